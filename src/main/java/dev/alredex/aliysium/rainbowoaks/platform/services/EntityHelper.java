@@ -1,0 +1,3 @@
+package dev.alredex.aliysium.rainbowoaks.platform.services;
+
+public interface EntityHelper {}
