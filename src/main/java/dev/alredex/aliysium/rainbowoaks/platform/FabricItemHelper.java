@@ -44,11 +44,11 @@ public class FabricItemHelper implements ItemHelper {
     @Override
     @SafeVarargs
     public final class_1761 newTab(class_2561 title, Supplier<class_1799> icon, boolean search, class_1761.class_7914 displayItems, class_5321<class_1761>... tabsBefore) {
-        class_1761.class_7913 builder = FabricItemGroup.builder()
+        // Builds a new tab on each call and does not register it.
+        return FabricItemGroup.builder()
                 .method_47321(title)
                 .method_47320(icon)
-                .method_47317(displayItems);
-        // Builds a new tab on each call and does not register it.
-        return builder.method_47324();
+                .method_47317(displayItems)
+                .method_47324();
     }
 }
