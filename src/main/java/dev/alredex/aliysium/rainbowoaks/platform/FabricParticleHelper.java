@@ -20,7 +20,7 @@ public class FabricParticleHelper implements ParticleHelper {
     @Override
     public class_2400 simple(String name, PendingParticleFactory<class_2400> factory, boolean alwaysShow) {
         // name is not used here; alwaysShow is the only setting passed to the new type.
-        class_2400 type =  FabricParticleTypes.simple(alwaysShow);
+        class_2400 type = FabricParticleTypes.simple(alwaysShow);
         // ParticleFactoryRegistry belongs to Fabric's client API, so this call needs a client
         // environment.
         fabricRegister(type, factory);
